@@ -1,0 +1,5 @@
+// Stand-in for the maker's class com.teltavo.event.EventType: used here only as a type.
+package com.teltavo.event;
+
+public class EventType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the maker's class com.teltavo.model.classification.BucketizedClassificationInput: used here only as a type.
+package com.teltavo.model.classification;
+
+public class BucketizedClassificationInput {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the maker's class com.teltavo.model.strategy.Strategy: used here only as a type.
+package com.teltavo.model.strategy;
+
+public class Strategy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the maker's class com.teltavo.model.task.PeriodEntityData: used here only as a type.
+package com.teltavo.model.task;
+
+public class PeriodEntityData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the maker's class com.teltavo.model.view.FactorRiskModelViewSummary: used here only as a type.
+package com.teltavo.model.view;
+
+public class FactorRiskModelViewSummary {
+}
