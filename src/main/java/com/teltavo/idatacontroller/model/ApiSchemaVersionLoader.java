@@ -27,7 +27,7 @@ public final class ApiSchemaVersionLoader {
      * The unnamed version is read once from schemaversion.properties and reused; a failed load
      * caches nothing, so the next call retries.
      */
-    public static ApiSchemaVersion getInstance() {
+    public static synchronized ApiSchemaVersion getInstance() {
         if (apiSchemaVersion == null) {
             try {
                 Configuration config = PropertiesConfigurationUtil.loadFromFile(SCHEMA_VERSION_PROPERTIES_FILE_NAME);
@@ -43,7 +43,7 @@ public final class ApiSchemaVersionLoader {
      * A null or empty schemaName reads the default file; otherwise the name is prefixed, e.g.
      * "risk" reads risk.schemaversion.properties. Each name is cached separately.
      */
-    public static ApiSchemaVersion getInstance(String schemaName) {
+    public static synchronized ApiSchemaVersion getInstance(String schemaName) {
         if (!namedSchemaVersions.containsKey(schemaName)) {
             try {
                 String fileName;
