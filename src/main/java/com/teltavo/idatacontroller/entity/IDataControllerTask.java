@@ -635,7 +635,7 @@ public interface IDataControllerTask extends IDataControllerContextPass {
      */
     SortedSet<TaskInstance> getTaskInstanceByStatus(String status);
 
-    SortedSet<TaskInstance> getTaskInstanceByStatusAndType(String obj, ITaskType typeOfTaskInstance);
+    SortedSet<TaskInstance> getTaskInstanceByStatusAndType(String status, ITaskType typeOfTaskInstance);
 
     /**
      * Replaces all asset result data of the instance with the given set.

@@ -29,12 +29,12 @@ public class ReportDataControllerUnsupported implements IDataControllerReport {
     }
 
     @Override
-    public RAReportData getRAReportById(Integer reportIDatacontrollerID) {
+    public RAReportData getRAReportById(Integer reportDataId) {
         return throwUnsupported();
     }
 
     @Override
-    public ReportParameters getRAReportParametersForId(Integer reportIDatacontrollerID) {
+    public ReportParameters getRAReportParametersForId(Integer reportDataId) {
         return throwUnsupported();
     }
 
@@ -49,7 +49,7 @@ public class ReportDataControllerUnsupported implements IDataControllerReport {
     }
 
     @Override
-    public PAReportData getPAReportById(Integer reportIDatacontrollerID) {
+    public PAReportData getPAReportById(Integer reportDataId) {
         return throwUnsupported();
     }
 
@@ -100,7 +100,7 @@ public class ReportDataControllerUnsupported implements IDataControllerReport {
     }
 
     @Override
-    public void saveReportDescriptor(ReportDescriptor d) {
+    public void saveReportDescriptor(ReportDescriptor reportDescriptor) {
         throwUnsupported();
     }
 
