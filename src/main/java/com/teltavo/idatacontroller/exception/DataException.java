@@ -20,7 +20,7 @@ public class DataException extends RuntimeException {
      */
     public DataException(Throwable t) {
         this(
-                (Object) t instanceof DataTooLargeForColumnException ? DATA_TOO_LARGE_FOR_COLUMN_MSG :
+                t instanceof DataTooLargeForColumnException ? DATA_TOO_LARGE_FOR_COLUMN_MSG :
                         (t == null ? null : t.toString()), t);
     }
 
